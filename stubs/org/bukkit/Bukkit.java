@@ -22,7 +22,7 @@ public class Bukkit {
 
 	// Each argument is one break: "<block> <game mode> <enchantment> [permission...]".
 	public static void main(String[] args) throws Exception {
-		plugins.put("WorldGuard", new WorldGuardPlugin());
+		plugins.putIfAbsent("WorldGuard", new WorldGuardPlugin());
 		Map<String, String> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).newInstance();
 		plugin.name = description.get("name");

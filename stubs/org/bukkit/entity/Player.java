@@ -12,7 +12,6 @@ public class Player {
 	public boolean hasPermission(String permission) { return permissions.contains(permission); }
 	public GameMode getGameMode() { return gameMode; }
 	public ItemStack getItemInHand() { return itemInHand; }
-	public Location getLocation() { return new Location(); }
 	public World getWorld() { return new World(); }
 	public void sendMessage(String message) { System.out.println(message); }
 }

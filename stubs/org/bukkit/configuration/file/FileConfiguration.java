@@ -13,13 +13,13 @@ public class FileConfiguration {
 		try {
 			Map<String, Object> read = new Yaml().load(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
 			if (read != null) config.values = read;
-		} catch (IOException e) {} // a missing file gives an empty configuration
+		} catch (IOException e) {} // a missing file: empty configuration
 		return config;
 	}
 	public void addDefault(String path, Object value) { values.putIfAbsent(path, value); }
 	public FileConfiguration options() { return this; }
 	public void copyDefaults(boolean copy) {}
-	public String getString(String path) { Object value = values.get(path); return value == null ? null : value.toString(); }
+	public String getString(String path) { return Objects.toString(values.get(path), null); }
 	public int getInt(String path) { return ((Number) values.get(path)).intValue(); }
 	public List<String> getStringList(String path) {
 		List<String> list = new ArrayList<>();

@@ -58,7 +58,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBreakSpawner(BlockBreakEvent e) {
 		if(items.contains(e.getBlock().getTypeId())) {
 			if(e.getPlayer().hasPermission("drop.use")) {
@@ -77,7 +77,7 @@ public class Main extends JavaPlugin implements Listener {
 				
 				if(p.getItemInHand().getEnchantments().containsKey(Enchantment.SILK_TOUCH)) {
 					
-					if(!getWorldGuard().canBuild(e.getPlayer(), e.getPlayer().getLocation()))
+					if(getWorldGuard() == null || !getWorldGuard().canBuild(e.getPlayer(), e.getBlock().getLocation()))
 						return;
 					
 					if(chance == 0) {
